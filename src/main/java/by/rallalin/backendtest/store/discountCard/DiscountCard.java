@@ -1,0 +1,4 @@
+package by.rallalin.backendtest.store.discountCard;
+
+public record DiscountCard(int id, int discount) {
+}

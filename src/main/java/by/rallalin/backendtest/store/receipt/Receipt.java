@@ -1,0 +1,4 @@
+package by.rallalin.backendtest.store.receipt;
+
+public record Receipt(String text) {
+}
